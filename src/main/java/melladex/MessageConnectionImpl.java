@@ -39,6 +39,26 @@ public class MessageConnectionImpl implements MessageConnection
 		return null;
 	}
 
+	public Message newMessage(String type, String address)
+	{
+		Message message = newMessage(type);
+		if (message != null)
+		{
+			message.setAddress(address);
+		}
+		return message;
+	}
+
+	public int numberOfSegments(Message message)
+	{
+		return 1;
+	}
+
+	public Message receive() throws IOException
+	{
+		throw new IOException("nothing is ever received");
+	}
+
 	public void send(Message message) throws IOException, InterruptedIOException
 	{
 		// A null message is rejected before any waiting happens.
