@@ -72,7 +72,7 @@ public class MessageConnectionImpl implements MessageConnection
 		{
 			// Sending only waits TIMER_LENGTH milliseconds between the two console lines; the
 			// message itself is never read or transmitted.
-			Thread.sleep(MessageConnectionImpl.TIMER_LENGTH);
+			Thread.sleep(TIMER_LENGTH);
 		}
 		catch (InterruptedException e)
 		{}
